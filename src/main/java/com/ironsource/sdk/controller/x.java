@@ -11,18 +11,18 @@ import java.util.EnumMap;
 public class x {
     final String a_3 = "x";
     final b O;
-    private final EnumMap<e, a> b = new EnumMap<>(e.class);
+    private final EnumMap<e, a> P = new EnumMap<>(e.class);
 
     public x(b offerwallListener) {
         O = offerwallListener;
     }
 
     public void a(e adUnit, a listener) {
-        b.put(adUnit, listener);
+        P.put(adUnit, listener);
     }
 
     static a access$5600(x controller, e adUnit) {
-        return controller.b.get(adUnit);
+        return controller.P.get(adUnit);
     }
 
     // Listeners are called on the main thread, whichever thread reports.
