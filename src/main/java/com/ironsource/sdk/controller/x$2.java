@@ -28,17 +28,17 @@ final class x$2 implements Runnable {
             // Without a product carrying a non-empty id there is nothing to report against, so the
             // failure is dropped silently.
             if (product != null && !TextUtils.isEmpty(product.b)) {
-                a listener = x.access$5600(controller, adUnit);
-                Log.d(controller.a_3, "onAdProductInitFailed (message:" + message + ")(" + adUnit + ")");
+                a listener = x.listenerFor(controller, adUnit);
+                Log.d(controller.logTag, "onAdProductInitFailed (message:" + message + ")(" + adUnit + ")");
                 // The failure is logged even when no listener is registered for this unit.
                 if (listener != null) {
                     listener.a(adUnit, product.b, message);
                 }
             }
         } else if (e.OfferWall == adUnit) {
-            controller.O.onOfferwallInitFail(message);
+            controller.offerwallListener.onOfferwallInitFail(message);
         } else if (e.OfferWallCredits == adUnit) {
-            controller.O.onGetOWCreditsFailed(message);
+            controller.offerwallListener.onGetOWCreditsFailed(message);
         }
     }
 }

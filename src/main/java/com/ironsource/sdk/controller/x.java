@@ -9,20 +9,20 @@ import com.ironsource.sdk.j.b;
 import java.util.EnumMap;
 
 public class x {
-    final String a_3 = "x";
-    final b O;
-    private final EnumMap<e, a> P = new EnumMap<>(e.class);
+    final String logTag = "x";
+    final b offerwallListener;
+    private final EnumMap<e, a> listeners = new EnumMap<>(e.class);
 
     public x(b offerwallListener) {
-        O = offerwallListener;
+        this.offerwallListener = offerwallListener;
     }
 
     public void a(e adUnit, a listener) {
-        P.put(adUnit, listener);
+        listeners.put(adUnit, listener);
     }
 
-    static a access$5600(x controller, e adUnit) {
-        return controller.P.get(adUnit);
+    static a listenerFor(x controller, e adUnit) {
+        return controller.listeners.get(adUnit);
     }
 
     // Listeners are called on the main thread, whichever thread reports.
